@@ -6,7 +6,7 @@ public class Urlgenerator {
 
     private static final String LINE_SEPARATOR = System.getProperty("line.separator");
     public static void main(String args[]) throws IOException {
-        FileWriter fw = new FileWriter(".\\getNovels.bat",false);
+        FileWriter fw = new FileWriter("getNovels.bat",false);
         int start_num = 5962;
         int stop_num = 5969;
         Scanner sc = new Scanner(System.in);
