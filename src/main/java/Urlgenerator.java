@@ -14,22 +14,23 @@ public class Urlgenerator {
         start_num = sc.nextInt();
         System.out.println("输入结束数值");
         stop_num = sc.nextInt();
-        System.out.println("开始写入");
-        for (int i=start_num;i<=stop_num;i++)
-        {
-            fw.write("python lknovel.py ");
-            fw.write("http://lknovel.lightnovel.cn/main/book/" + i + ".html" +" "+ LINE_SEPARATOR);
-        }
+        String single_thread_option = "";
         System.out.println("是否使用单线程(y/n)");
         String use_single_thread= sc.next();
         if (use_single_thread.charAt(0)=='y' || use_single_thread.charAt(0)=='Y')
         {
             System.out.println("使用单线程");
-            fw.write("-s");
+            single_thread_option = "-s";
         }
         else
         {
             System.out.println("不使用单线程");
+        }
+        System.out.println("开始写入");
+        for (int i=start_num;i<=stop_num;i++)
+        {
+            fw.write("python lknovel.py ");
+            fw.write("http://lknovel.lightnovel.cn/main/book/" + i + ".html" +" "+ single_thread_option + LINE_SEPARATOR);
         }
         System.out.println("行命令写入完成\n把getNovels.bat放入lknovels-master目录下运行即可");
         sc.close();

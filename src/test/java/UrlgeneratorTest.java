@@ -27,4 +27,9 @@ public class UrlgeneratorTest {
         assertEquals(Arrays.asList(URL + "3.html ", URL + "4.html ", URL + "5.html "), run("3\n5\nn\n"));
     }
 
+    @Test
+    public void singleThreadEndsEveryLine() throws Exception
+    {
+        assertEquals(Arrays.asList(URL + "3.html -s", URL + "4.html -s"), run("3\n4\nY\n"));
+    }
 }
